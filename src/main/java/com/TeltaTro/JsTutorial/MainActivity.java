@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Only cards 1–3 check connectivity. When offline, they show the error dialog and
                 // launch nothing.
-                if (NetworkUtil.isNetworkAvailable(activityContext)) {
+                if (NetworkChecker.isConnected(activityContext)) {
                     startActivity(new Intent(activityContext, MainActivity_1.class));
                 } else {
                     showNetworkError(activityContext);
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
         cardMessage2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (NetworkUtil.isNetworkAvailable(activityContext)) {
+                if (NetworkChecker.isConnected(activityContext)) {
                     startActivity(new Intent(activityContext, MainActivity_2.class));
                 } else {
                     showNetworkError(activityContext);
@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
         cardMessage3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (NetworkUtil.isNetworkAvailable(activityContext)) {
+                if (NetworkChecker.isConnected(activityContext)) {
                     startActivity(new Intent(activityContext, MainActivity_3.class));
                 } else {
                     showNetworkError(activityContext);

@@ -60,7 +60,7 @@ public class MainActivity_13 extends AppCompatActivity {
     public void showNetworkError(Context context) {
         // Built on the context passed in, which is this activity when called from onCreate.
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.b("Network Error");
+        builder.setTitle("Network Error");
         // Only the positive button closes the app. Any other button value leaves the dialog result
         // ignored.
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -74,9 +74,9 @@ public class MainActivity_13 extends AppCompatActivity {
                 }
             }
         };
-        builder.a("Error! No Internet Connection. Please ensure that your internet connection is working and retry.");
-        builder.a("Ok", dialogClickListener);
-        builder.c();
+        builder.setMessage("Error! No Internet Connection. Please ensure that your internet connection is working and retry.");
+        builder.setPositiveButton("Ok", dialogClickListener);
+        builder.show();
     }
 
 

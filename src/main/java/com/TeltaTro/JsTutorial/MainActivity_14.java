@@ -46,7 +46,7 @@ public class MainActivity_14 extends AppCompatActivity {
      */
     public void showNetworkError(Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.b("Network Error");
+        builder.setTitle("Network Error");
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -58,9 +58,9 @@ public class MainActivity_14 extends AppCompatActivity {
                 }
             }
         };
-        builder.a("Error! No Internet Connection. Please ensure that your internet connection is working and retry.");
-        builder.a("Ok", dialogClickListener);
-        builder.c();
+        builder.setMessage("Error! No Internet Connection. Please ensure that your internet connection is working and retry.");
+        builder.setPositiveButton("Ok", dialogClickListener);
+        builder.show();
     }
 
 

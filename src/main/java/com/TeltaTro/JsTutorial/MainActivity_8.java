@@ -283,7 +283,7 @@ private AdView adView;
             showNetworkError(context);
         }
         // Runs on both branches, so the title is set even when offline.
-        setTitle(R.string.msg_11);
+        setTitle(R.string.msg_8);
     }
 
     @Override

@@ -15,16 +15,23 @@ public class NetworkChecker {
         ConnectivityManager connectivityManager2 = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        // getNetworkInfo returns null on devices without that network type, so getState() here
-        // would throw there.
-        return ((connectivityManager2.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-                .getState() == NetworkInfo.State.CONNECTED)
-                || (connectivityManager2.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
-                .getState() == NetworkInfo.State.CONNECTED) ? true :
-                (connectivityManager2.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-                        .getState() == NetworkInfo.State.DISCONNECTED)
-                        && (connectivityManager2.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
-                        .getState() == NetworkInfo.State.DISCONNECTED) ?
-                        false : false);
+        return (stateOf(connectivityManager2, ConnectivityManager.TYPE_MOBILE)
+                == NetworkInfo.State.CONNECTED)
+                || (stateOf(connectivityManager2, ConnectivityManager.TYPE_WIFI)
+                == NetworkInfo.State.CONNECTED) ? true :
+                (stateOf(connectivityManager2, ConnectivityManager.TYPE_MOBILE)
+                        == NetworkInfo.State.DISCONNECTED)
+                        && (stateOf(connectivityManager2, ConnectivityManager.TYPE_WIFI)
+                        == NetworkInfo.State.DISCONNECTED) ?
+                        false : false;
+    }
+
+    /**
+     * getNetworkInfo returns null on devices without that network type, which counts as
+     * DISCONNECTED.
+     */
+    private static NetworkInfo.State stateOf(ConnectivityManager connectivityManager, int type) {
+        NetworkInfo networkInfo = connectivityManager.getNetworkInfo(type);
+        return networkInfo == null ? NetworkInfo.State.DISCONNECTED : networkInfo.getState();
     }
 }

@@ -1,0 +1,7 @@
+package app.shape;
+
+/**
+ * How one corner of a shape is drawn.
+ */
+public class CornerTreatment {
+}

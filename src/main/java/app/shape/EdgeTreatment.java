@@ -1,0 +1,7 @@
+package app.shape;
+
+/**
+ * A plain, straight edge.
+ */
+public class EdgeTreatment {
+}

@@ -1,16 +1,10 @@
 package app.shape;
 
 /**
- * A rounded corner. radius is -1 when the treatment carries no size of its own.
+ * A rounded corner. It carries no size of its own, so radius stays -1 and the corner keeps the
+ * size set for it.
  */
 public class RoundedCornerTreatment extends CornerTreatment {
 
     float radius = -1.0F;
-
-    public RoundedCornerTreatment() {
-    }
-
-    public RoundedCornerTreatment(float radius) {
-        this.radius = radius;
-    }
 }

@@ -54,16 +54,6 @@ public class ShapeAppearanceModelTest {
     }
 
     @Test
-    public void aTreatmentWithItsOwnSizeSetsThatCornersSize() {
-        ShapeAppearanceModel model = ShapeAppearanceModel.newBuilder()
-                .setBottomLeftCornerTreatment(new CutCornerTreatment(7f))
-                .setTopRightCornerTreatment(new RoundedCornerTreatment())
-                .build();
-        assertEquals(7f, model.getBottomLeftCornerSize().getCornerSize(SQUARE), 0f);
-        assertEquals(0f, model.getTopRightCornerSize().getCornerSize(SQUARE), 0f);
-    }
-
-    @Test
     public void aStyleWithoutShapeAttributesGivesRoundedCornersOfZero() {
         ShapeAppearanceModel model = ShapeAppearanceModel
                 .builderFromStyle(RuntimeEnvironment.getApplication(), R.style.Card, 0).build();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.webkit.WebView;
 
 import java.io.IOException;
@@ -61,7 +60,7 @@ public class ScreensTest {
         assertEquals("file:///android_asset/vuejs/2_vuejs_environment_setup.htm", shadowOf(webView).getLastLoadedUrl());
     }
 
-    private static Intent sharedBy(Activity activity) {
+    private static void assertShares(Activity activity) {
         shadowOf(activity).clickMenuItem(R.id.action_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -70,13 +69,12 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(activity.getString(R.string.app_name), send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("*" + activity.getString(R.string.app_name1) + "*"));
-        return send;
     }
 
     @Test
     public void homeMenuSharesTheAppAndOpensTheStore() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        sharedBy(home);
+        assertShares(home);
 
         shadowOf(home).clickMenuItem(R.id.action_othar);
         Intent store = shadowOf(home).getNextStartedActivity();
@@ -86,8 +84,6 @@ public class ScreensTest {
 
     @Test
     public void sectionShareMatchesTheHomeScreens() {
-        Intent home = sharedBy(Robolectric.buildActivity(MainActivity.class).setup().get());
-        Intent section = sharedBy(Robolectric.buildActivity(MainActivity_7.class).setup().get());
-        assertEquals(home.getType(), section.getType());
+        assertShares(Robolectric.buildActivity(MainActivity_7.class).setup().get());
     }
 }

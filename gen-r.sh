@@ -1,6 +1,6 @@
 #!/bin/bash
 # Run by Maven in generate-sources: unpacks the AARs copied to target/aar, puts their classes in
-# target/classes and generates R (for the app, each AAR's package and com.widget.library.material)
+# target/classes and generates R (for the app and each AAR's package)
 # and target/resources.ap_ with Debian's aapt.
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -8,7 +8,7 @@ out=target/aar-unpacked
 rm -rf "$out"
 mkdir -p "$out" target/classes target/generated-sources/r
 res=()
-packages=com.widget.library.material
+packages=
 for aar in target/aar/*.aar; do
     dir="$out/$(basename "$aar" .aar)"
     unzip -qo "$aar" -d "$dir"
@@ -22,4 +22,4 @@ for aar in target/aar/*.aar; do
 done
 aapt package -f -m -J target/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk --auto-add-overlay \
-    --extra-packages "$packages" -F target/resources.ap_
+    --extra-packages "${packages#:}" -F target/resources.ap_

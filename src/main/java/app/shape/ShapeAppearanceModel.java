@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 
-import com.widget.library.material.R;
+import com.google.android.material.R;
 
 /**
  * Describes a shape as four corner treatments, four corner sizes and four edge treatments.

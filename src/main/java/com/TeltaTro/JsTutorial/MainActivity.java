@@ -82,28 +82,28 @@ public class MainActivity extends AppCompatActivity {
 
         // Must run before any findViewById call, or every lookup returns null.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
 
         // Every card id must exist in activity_main as a LinearLayout. A missing id fails at its
         // setOnClickListener call below, and a different view type fails at the cast.
-        cardMessage1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        cardMessage2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        cardMessage3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        cardMessage4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        cardMessage5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        cardMessage6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        cardMessage7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        cardMessage8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        cardMessage9 = (LinearLayout) findViewById(R.id.card_msg_9);
-        cardMessage10 = (LinearLayout) findViewById(R.id.card_msg_10);
-        cardMessage11 = (LinearLayout) findViewById(R.id.card_msg_11);
-        cardMessage12 = (LinearLayout) findViewById(R.id.card_msg_12);
-        cardMessage13 = (LinearLayout) findViewById(R.id.card_msg_13);
-        cardMessage14 = (LinearLayout) findViewById(R.id.card_msg_14);
-        cardMessage15 = (LinearLayout) findViewById(R.id.card_msg_15);
+        cardMessage1 = findViewById(R.id.card_msg_1);
+        cardMessage2 = findViewById(R.id.card_msg_2);
+        cardMessage3 = findViewById(R.id.card_msg_3);
+        cardMessage4 = findViewById(R.id.card_msg_4);
+        cardMessage5 = findViewById(R.id.card_msg_5);
+        cardMessage6 = findViewById(R.id.card_msg_6);
+        cardMessage7 = findViewById(R.id.card_msg_7);
+        cardMessage8 = findViewById(R.id.card_msg_8);
+        cardMessage9 = findViewById(R.id.card_msg_9);
+        cardMessage10 = findViewById(R.id.card_msg_10);
+        cardMessage11 = findViewById(R.id.card_msg_11);
+        cardMessage12 = findViewById(R.id.card_msg_12);
+        cardMessage13 = findViewById(R.id.card_msg_13);
+        cardMessage14 = findViewById(R.id.card_msg_14);
+        cardMessage15 = findViewById(R.id.card_msg_15);
 
 
         Intent ii = new Intent(activityContext, webhtml.class);
@@ -235,7 +235,7 @@ public class MainActivity extends AppCompatActivity {
         // The placement id comes from a string resource. The view is attached to its container
         // before loadAd is called.
         bannerAdView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
     }

@@ -58,16 +58,16 @@ public class MainActivity_11 extends AppCompatActivity {
 
         // When offline, the cards get no listeners and no banner is created.
         if (NetworkChecker.isConnected(context)) {
-            cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-            cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-            cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-            cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-            cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-            cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-            cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-            cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-            cardMsg9 = (LinearLayout) findViewById(R.id.card_msg_9);
-            cardMsg10 = (LinearLayout) findViewById(R.id.card_msg_10);
+            cardMsg1 = findViewById(R.id.card_msg_1);
+            cardMsg2 = findViewById(R.id.card_msg_2);
+            cardMsg3 = findViewById(R.id.card_msg_3);
+            cardMsg4 = findViewById(R.id.card_msg_4);
+            cardMsg5 = findViewById(R.id.card_msg_5);
+            cardMsg6 = findViewById(R.id.card_msg_6);
+            cardMsg7 = findViewById(R.id.card_msg_7);
+            cardMsg8 = findViewById(R.id.card_msg_8);
+            cardMsg9 = findViewById(R.id.card_msg_9);
+            cardMsg10 = findViewById(R.id.card_msg_10);
             // Every card reuses this one Intent; each tap replaces the "type" extra before
             // starting.
             webIntent = new Intent(this, webhtml.class);
@@ -157,7 +157,7 @@ public class MainActivity_11 extends AppCompatActivity {
             // The banner exists only on the online path; offline, adView stays null.
             adView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             // Add the ad view to your activity layout
             adContainer.addView(adView);
             // Request an ad

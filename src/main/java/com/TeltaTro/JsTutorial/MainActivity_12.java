@@ -58,14 +58,14 @@ public class MainActivity_12 extends AppCompatActivity {
         setContentView(R.layout.content_main_12);
         // Offline, no listeners or banner are set, so the cards stay inert.
         if (NetworkChecker.isConnected(context)) {
-            cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-            cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-            cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-            cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-            cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-            cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-            cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-            cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
+            cardMsg1 = findViewById(R.id.card_msg_1);
+            cardMsg2 = findViewById(R.id.card_msg_2);
+            cardMsg3 = findViewById(R.id.card_msg_3);
+            cardMsg4 = findViewById(R.id.card_msg_4);
+            cardMsg5 = findViewById(R.id.card_msg_5);
+            cardMsg6 = findViewById(R.id.card_msg_6);
+            cardMsg7 = findViewById(R.id.card_msg_7);
+            cardMsg8 = findViewById(R.id.card_msg_8);
             // One Intent is shared by all cards; each tap overwrites "type" before startActivity.
             webIntent = new Intent(this, webhtml.class);
 
@@ -138,7 +138,7 @@ public class MainActivity_12 extends AppCompatActivity {
             // Created only when online, which is why onDestroy null-checks adView.
             adView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             // Add the ad view to your activity layout
             adContainer.addView(adView);
             // Request an ad

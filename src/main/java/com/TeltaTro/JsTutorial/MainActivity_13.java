@@ -315,7 +315,7 @@ public class MainActivity_13 extends AppCompatActivity {
             adView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             // The ad is added to the layout's banner container and then loaded. Loading comes
             // after the view is attached.
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
 
             // Add the ad view to your activity layout
             adContainer.addView(adView);

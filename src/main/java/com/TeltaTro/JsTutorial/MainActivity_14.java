@@ -201,7 +201,7 @@ public class MainActivity_14 extends AppCompatActivity {
             // Instantiate an AdView object.
             adView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
             // The ad is attached to the banner container before it is loaded.
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
 
             // Add the ad view to your activity layout
             adContainer.addView(adView);

@@ -64,27 +64,27 @@ public class MainActivity_4 extends AppCompatActivity {
 
         // Every card id from card_msg_1 to card_msg_20, plus card_msg_last, must exist in
         // content_main_4. A missing id gives null here and a crash when its listener is set.
-        msgCard1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        msgCard2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        msgCard3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        msgCard4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        msgCard5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        msgCard6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        msgCard7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        msgCard8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        msgCard9 = (LinearLayout) findViewById(R.id.card_msg_9);
-        msgCard10 = (LinearLayout) findViewById(R.id.card_msg_10);
-        msgCard11 = (LinearLayout) findViewById(R.id.card_msg_11);
-        msgCard12 = (LinearLayout) findViewById(R.id.card_msg_12);
-        msgCard13 = (LinearLayout) findViewById(R.id.card_msg_13);
-        msgCard14 = (LinearLayout) findViewById(R.id.card_msg_14);
-        msgCard15 = (LinearLayout) findViewById(R.id.card_msg_15);
-        msgCard16 = (LinearLayout) findViewById(R.id.card_msg_16);
-        msgCard17 = (LinearLayout) findViewById(R.id.card_msg_17);
-        msgCard18 = (LinearLayout) findViewById(R.id.card_msg_18);
-        msgCard19 = (LinearLayout) findViewById(R.id.card_msg_19);
-        msgCard20 = (LinearLayout) findViewById(R.id.card_msg_20);
-        msgCardLast = (LinearLayout) findViewById(R.id.card_msg_last);
+        msgCard1 = findViewById(R.id.card_msg_1);
+        msgCard2 = findViewById(R.id.card_msg_2);
+        msgCard3 = findViewById(R.id.card_msg_3);
+        msgCard4 = findViewById(R.id.card_msg_4);
+        msgCard5 = findViewById(R.id.card_msg_5);
+        msgCard6 = findViewById(R.id.card_msg_6);
+        msgCard7 = findViewById(R.id.card_msg_7);
+        msgCard8 = findViewById(R.id.card_msg_8);
+        msgCard9 = findViewById(R.id.card_msg_9);
+        msgCard10 = findViewById(R.id.card_msg_10);
+        msgCard11 = findViewById(R.id.card_msg_11);
+        msgCard12 = findViewById(R.id.card_msg_12);
+        msgCard13 = findViewById(R.id.card_msg_13);
+        msgCard14 = findViewById(R.id.card_msg_14);
+        msgCard15 = findViewById(R.id.card_msg_15);
+        msgCard16 = findViewById(R.id.card_msg_16);
+        msgCard17 = findViewById(R.id.card_msg_17);
+        msgCard18 = findViewById(R.id.card_msg_18);
+        msgCard19 = findViewById(R.id.card_msg_19);
+        msgCard20 = findViewById(R.id.card_msg_20);
+        msgCardLast = findViewById(R.id.card_msg_last);
 
         // The target is fixed once. Only the "type" extra changes between clicks.
         webIntent = new Intent(context, webhtml.class);
@@ -287,7 +287,7 @@ public class MainActivity_4 extends AppCompatActivity {
         bannerAd = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in content_main_4, or the cast or the addView
         // call fails.
-        LinearLayout adContainerbanner = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainerbanner = findViewById(R.id.banner_container);
         adContainerbanner.addView(bannerAd);
         // Loading starts only after the view is attached to its container.
         bannerAd.loadAd();

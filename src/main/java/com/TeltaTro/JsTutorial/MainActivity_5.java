@@ -49,17 +49,17 @@ public class MainActivity_5 extends AppCompatActivity {
         // card_msg_11 and banner_container, or the calls on them fail with null.
         setContentView(R.layout.content_main_5);
 
-        msgCard1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        msgCard2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        msgCard3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        msgCard4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        msgCard5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        msgCard6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        msgCard7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        msgCard8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        msgCard9 = (LinearLayout) findViewById(R.id.card_msg_9);
-        msgCard10 = (LinearLayout) findViewById(R.id.card_msg_10);
-        msgCard11 = (LinearLayout) findViewById(R.id.card_msg_11);
+        msgCard1 = findViewById(R.id.card_msg_1);
+        msgCard2 = findViewById(R.id.card_msg_2);
+        msgCard3 = findViewById(R.id.card_msg_3);
+        msgCard4 = findViewById(R.id.card_msg_4);
+        msgCard5 = findViewById(R.id.card_msg_5);
+        msgCard6 = findViewById(R.id.card_msg_6);
+        msgCard7 = findViewById(R.id.card_msg_7);
+        msgCard8 = findViewById(R.id.card_msg_8);
+        msgCard9 = findViewById(R.id.card_msg_9);
+        msgCard10 = findViewById(R.id.card_msg_10);
+        msgCard11 = findViewById(R.id.card_msg_11);
        
 
         // webhtml reads the "type" extra as the page path to display.
@@ -169,7 +169,7 @@ public class MainActivity_5 extends AppCompatActivity {
       
         //banner ad
         bannerAd = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainerbanner = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainerbanner = findViewById(R.id.banner_container);
         adContainerbanner.addView(bannerAd);
         bannerAd.loadAd();
     }

@@ -89,33 +89,33 @@ private LinearLayout introductionCard;
 		if(NetworkChecker.isConnected(context)){
 		// These IDs are shared by layouts. Which card_msg_N means which topic depends on
 		// content_main_6, so the field order here must follow that layout.
-		introductionCard = (LinearLayout) findViewById(R.id.card_msg_1);
-		installationCard = (LinearLayout) findViewById(R.id.card_msg_2);
-		conceptsCard = (LinearLayout) findViewById(R.id.card_msg_3);
-		selectionsCard = (LinearLayout) findViewById(R.id.card_msg_4);
-		dataJoinCard = (LinearLayout) findViewById(R.id.card_msg_5);
-		introductionToSvgCard = (LinearLayout) findViewById(R.id.card_msg_6);
-		svgTransformationCard = (LinearLayout) findViewById(R.id.card_msg_7);
-		transitionCard = (LinearLayout) findViewById(R.id.card_msg_8);
-		animationCard = (LinearLayout) findViewById(R.id.card_msg_9);
-		drawingChartsCard = (LinearLayout) findViewById(R.id.card_msg_10);
-		graphsCard = (LinearLayout) findViewById(R.id.card_msg_11);
-		geographiesCard = (LinearLayout) findViewById(R.id.card_msg_12);
-		arrayApiCard = (LinearLayout) findViewById(R.id.card_msg_13);
-		collectionsApiCard = (LinearLayout) findViewById(R.id.card_msg_14);
-		selectionApiCard = (LinearLayout) findViewById(R.id.card_msg_15);
-		pathsApiCard = (LinearLayout) findViewById(R.id.card_msg_16);
-		scalesApiCard = (LinearLayout) findViewById(R.id.card_msg_17);
-		axisApiCard = (LinearLayout) findViewById(R.id.card_msg_18);
-		shapesApiCard = (LinearLayout) findViewById(R.id.card_msg_19);
-		colorsApiCard = (LinearLayout) findViewById(R.id.card_msg_20);
-		transitionsApiCard = (LinearLayout) findViewById(R.id.card_msg_21);
-		draggingApiCard = (LinearLayout) findViewById(R.id.card_msg_22);
-		zoomingApiCard = (LinearLayout) findViewById(R.id.card_msg_23);
-		requestsApiCard = (LinearLayout) findViewById(R.id.card_msg_24);
-		delimitedValuesApiCard = (LinearLayout) findViewById(R.id.card_msg_25);
-		timerApiCard = (LinearLayout) findViewById(R.id.card_msg_26);
-		workingExampleCard = (LinearLayout) findViewById(R.id.card_msg_27);
+		introductionCard = findViewById(R.id.card_msg_1);
+		installationCard = findViewById(R.id.card_msg_2);
+		conceptsCard = findViewById(R.id.card_msg_3);
+		selectionsCard = findViewById(R.id.card_msg_4);
+		dataJoinCard = findViewById(R.id.card_msg_5);
+		introductionToSvgCard = findViewById(R.id.card_msg_6);
+		svgTransformationCard = findViewById(R.id.card_msg_7);
+		transitionCard = findViewById(R.id.card_msg_8);
+		animationCard = findViewById(R.id.card_msg_9);
+		drawingChartsCard = findViewById(R.id.card_msg_10);
+		graphsCard = findViewById(R.id.card_msg_11);
+		geographiesCard = findViewById(R.id.card_msg_12);
+		arrayApiCard = findViewById(R.id.card_msg_13);
+		collectionsApiCard = findViewById(R.id.card_msg_14);
+		selectionApiCard = findViewById(R.id.card_msg_15);
+		pathsApiCard = findViewById(R.id.card_msg_16);
+		scalesApiCard = findViewById(R.id.card_msg_17);
+		axisApiCard = findViewById(R.id.card_msg_18);
+		shapesApiCard = findViewById(R.id.card_msg_19);
+		colorsApiCard = findViewById(R.id.card_msg_20);
+		transitionsApiCard = findViewById(R.id.card_msg_21);
+		draggingApiCard = findViewById(R.id.card_msg_22);
+		zoomingApiCard = findViewById(R.id.card_msg_23);
+		requestsApiCard = findViewById(R.id.card_msg_24);
+		delimitedValuesApiCard = findViewById(R.id.card_msg_25);
+		timerApiCard = findViewById(R.id.card_msg_26);
+		workingExampleCard = findViewById(R.id.card_msg_27);
 
 		
 		// One Intent is shared by all 27 cards. Each click overwrites the "type" extra before
@@ -345,7 +345,7 @@ private LinearLayout introductionCard;
 			// The banner uses the placement ID from resources at a fixed 50dp height. It is
 			// created here, after the cards, and only while online.
 			adView = new com.facebook.ads.AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-			LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+			LinearLayout adContainer = findViewById(R.id.banner_container);
 			// The banner must be added to its container before loadAd so the loaded ad has
 			// somewhere to show.
 			adContainer.addView(adView);

@@ -70,19 +70,19 @@ public class MainActivity_7 extends AppCompatActivity{
 		if(NetworkChecker.isConnected(context)){
 		// Card IDs card_msg_1 to card_msg_13 come from content_main_7. The topic each one gets
 		// must match that layout's order.
-		overviewCard = (LinearLayout) findViewById(R.id.card_msg_1);
-		installationCard = (LinearLayout) findViewById(R.id.card_msg_2);
-		coreConceptsCard = (LinearLayout) findViewById(R.id.card_msg_3);
-		creatingAppCard = (LinearLayout) findViewById(R.id.card_msg_4);
-		objectModelCard = (LinearLayout) findViewById(R.id.card_msg_5);
-		routerCard = (LinearLayout) findViewById(R.id.card_msg_6);
-		templateCard = (LinearLayout) findViewById(R.id.card_msg_7);
-		componentCard = (LinearLayout) findViewById(R.id.card_msg_8);
-		modelCard = (LinearLayout) findViewById(R.id.card_msg_9);
-		managingDependenciesCard = (LinearLayout) findViewById(R.id.card_msg_10);
-		applicationConcernsCard = (LinearLayout) findViewById(R.id.card_msg_11);
-		configuringCard = (LinearLayout) findViewById(R.id.card_msg_12);
-		emberInspectorCard = (LinearLayout) findViewById(R.id.card_msg_13);
+		overviewCard = findViewById(R.id.card_msg_1);
+		installationCard = findViewById(R.id.card_msg_2);
+		coreConceptsCard = findViewById(R.id.card_msg_3);
+		creatingAppCard = findViewById(R.id.card_msg_4);
+		objectModelCard = findViewById(R.id.card_msg_5);
+		routerCard = findViewById(R.id.card_msg_6);
+		templateCard = findViewById(R.id.card_msg_7);
+		componentCard = findViewById(R.id.card_msg_8);
+		modelCard = findViewById(R.id.card_msg_9);
+		managingDependenciesCard = findViewById(R.id.card_msg_10);
+		applicationConcernsCard = findViewById(R.id.card_msg_11);
+		configuringCard = findViewById(R.id.card_msg_12);
+		emberInspectorCard = findViewById(R.id.card_msg_13);
 
 		
 		// A single Intent serves every card. putExtra replaces the earlier "type" on each click,
@@ -210,7 +210,7 @@ public class MainActivity_7 extends AppCompatActivity{
 		});
 		// The banner is added to its container before loadAd so the ad has a place to render.
 		adView = new com.facebook.ads.AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 		adContainer.addView(adView);
 		adView.loadAd();
 		} else {

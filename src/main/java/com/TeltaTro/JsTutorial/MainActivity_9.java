@@ -86,23 +86,23 @@ public class MainActivity_9 extends AppCompatActivity {
         if (NetworkChecker.isConnected(context)) {
          // Ids card_msg_1 to card_msg_17 must be LinearLayouts in content_main_9, or the cast or
          // the listener call fails.
-         topicCard1 = (LinearLayout) findViewById(R.id.card_msg_1);
-            topicCard2 = (LinearLayout) findViewById(R.id.card_msg_2);
-            topicCard3 = (LinearLayout) findViewById(R.id.card_msg_3);
-            topicCard4 = (LinearLayout) findViewById(R.id.card_msg_4);
-            topicCard5 = (LinearLayout) findViewById(R.id.card_msg_5);
-            topicCard6 = (LinearLayout) findViewById(R.id.card_msg_6);
-            topicCard7 = (LinearLayout) findViewById(R.id.card_msg_7);
-            topicCard8 = (LinearLayout) findViewById(R.id.card_msg_8);
-            topicCard9 = (LinearLayout) findViewById(R.id.card_msg_9);
-            topicCard10 = (LinearLayout) findViewById(R.id.card_msg_10);
-            topicCard11 = (LinearLayout) findViewById(R.id.card_msg_11);
-            topicCard12 = (LinearLayout) findViewById(R.id.card_msg_12);
-            topicCard13 = (LinearLayout) findViewById(R.id.card_msg_13);
-            topicCard14 = (LinearLayout) findViewById(R.id.card_msg_14);
-            topicCard15 = (LinearLayout) findViewById(R.id.card_msg_15);
-            topicCard16 = (LinearLayout) findViewById(R.id.card_msg_16);
-            topicCard17 = (LinearLayout) findViewById(R.id.card_msg_17);
+         topicCard1 = findViewById(R.id.card_msg_1);
+            topicCard2 = findViewById(R.id.card_msg_2);
+            topicCard3 = findViewById(R.id.card_msg_3);
+            topicCard4 = findViewById(R.id.card_msg_4);
+            topicCard5 = findViewById(R.id.card_msg_5);
+            topicCard6 = findViewById(R.id.card_msg_6);
+            topicCard7 = findViewById(R.id.card_msg_7);
+            topicCard8 = findViewById(R.id.card_msg_8);
+            topicCard9 = findViewById(R.id.card_msg_9);
+            topicCard10 = findViewById(R.id.card_msg_10);
+            topicCard11 = findViewById(R.id.card_msg_11);
+            topicCard12 = findViewById(R.id.card_msg_12);
+            topicCard13 = findViewById(R.id.card_msg_13);
+            topicCard14 = findViewById(R.id.card_msg_14);
+            topicCard15 = findViewById(R.id.card_msg_15);
+            topicCard16 = findViewById(R.id.card_msg_16);
+            topicCard17 = findViewById(R.id.card_msg_17);
 
             //Intent for Web Activity...
             webIntent = new Intent(context, webhtml.class);
@@ -254,7 +254,7 @@ public class MainActivity_9 extends AppCompatActivity {
             adView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
             // banner_container must be in this layout or addView throws on null.
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
 
             adContainer.addView(adView);
             adView.loadAd();

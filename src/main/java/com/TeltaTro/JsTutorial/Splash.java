@@ -26,9 +26,9 @@ public class Splash extends Activity {
     	fadeInSecAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_splash_sec);
 
 
-		logoImage = (ImageView) findViewById(R.id.img_logs);
-		whiteImage = (ImageView) findViewById(R.id.img_white);
-		blackLogoImage = (ImageView) findViewById(R.id.img_logs_black);
+		logoImage = findViewById(R.id.img_logs);
+		whiteImage = findViewById(R.id.img_white);
+		blackLogoImage = findViewById(R.id.img_logs_black);
 
 		// Each step starts the next from onAnimationEnd, so the order is zoom on the white image,
 		// first fade on the black logo, second fade on the logo.

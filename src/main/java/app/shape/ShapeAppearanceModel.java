@@ -211,13 +211,13 @@ public class ShapeAppearanceModel {
      * on bounds.
      */
     public boolean isRoundRect(RectF bounds) {
-        boolean hasEqualCornerSizes =
+        boolean hasDefaultEdges =
                 bottomEdge.getClass().equals(EdgeTreatment.class)
                         && topEdge.getClass().equals(EdgeTreatment.class)
                         && leftEdge.getClass().equals(EdgeTreatment.class)
                         && rightEdge.getClass().equals(EdgeTreatment.class);
         float leftTopCornerSize = topLeftCornerSize.getCornerSize(bounds);
-        boolean hasEqualCornerSizes2 =
+        boolean hasEqualCornerSizes =
                 topRightCornerSize.getCornerSize(bounds) == leftTopCornerSize
                         && bottomLeftCornerSize.getCornerSize(bounds) == leftTopCornerSize
                         && bottomRightCornerSize.getCornerSize(bounds) == leftTopCornerSize;
@@ -226,8 +226,8 @@ public class ShapeAppearanceModel {
                         && topLeftCorner instanceof RoundedCornerTreatment
                         && bottomRightCorner instanceof RoundedCornerTreatment
                         && bottomLeftCorner instanceof RoundedCornerTreatment;
-        return hasEqualCornerSizes
-                && hasEqualCornerSizes2
+        return hasDefaultEdges
+                && hasEqualCornerSizes
                 && hasRoundCorners;
     }
 

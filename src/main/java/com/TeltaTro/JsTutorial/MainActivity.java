@@ -258,17 +258,17 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem itemm) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         Intent i;
         // Ids not listed here go straight to the superclass.
-        switch (itemm.getItemId()) {
+        switch (item.getItemId()) {
             case R.id.action_share:
                 i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                 // The message uses app_name1, while the subject and chooser title use app_name.
-                String aapShareMsg = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \n" + "https://play.google.com/store/apps/details?id=com.example.learnjs";
-                i.putExtra(Intent.EXTRA_TEXT, aapShareMsg);
+                String appShareMsg = "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \n" + "https://play.google.com/store/apps/details?id=com.example.learnjs";
+                i.putExtra(Intent.EXTRA_TEXT, appShareMsg);
                 startActivity(Intent.createChooser(i, getResources().getString(R.string.app_name)));
                 break;
             case R.id.action_othar:
@@ -278,6 +278,6 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
         }
-        return super.onOptionsItemSelected(itemm);
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -330,9 +330,9 @@ public class MainActivity_1 extends AppCompatActivity {
             i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
             // The message is built from the app_name1 resource plus the store listing address of
             // this package. It must be updated if the application id changes.
-            String sAux = "Hey fan! Please click on link below to install *"+getResources().getString(R.string.app_name1)+"* Android Mobile App: \n";
-            sAux = sAux + "https://play.google.com/store/apps/details?id=com.TeltaTro.JsTutorial";
-            i.putExtra(Intent.EXTRA_TEXT, sAux);
+            String shareMessage = "Hey fan! Please click on link below to install *"+getResources().getString(R.string.app_name1)+"* Android Mobile App: \n";
+            shareMessage = shareMessage + "https://play.google.com/store/apps/details?id=com.TeltaTro.JsTutorial";
+            i.putExtra(Intent.EXTRA_TEXT, shareMessage);
             // Wrapping the Intent in a chooser always shows the app picker, titled with app_name,
             // instead of reusing a remembered default app.
             startActivity(Intent.createChooser(i, getResources().getString(R.string.app_name)));

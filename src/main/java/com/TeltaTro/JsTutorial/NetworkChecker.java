@@ -12,16 +12,16 @@ public class NetworkChecker {
      */
     public static boolean isConnected(Context context) {
 
-        ConnectivityManager connectivityManager2 = (ConnectivityManager) context
+        ConnectivityManager connectivityManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        return (stateOf(connectivityManager2, ConnectivityManager.TYPE_MOBILE)
+        return (stateOf(connectivityManager, ConnectivityManager.TYPE_MOBILE)
                 == NetworkInfo.State.CONNECTED)
-                || (stateOf(connectivityManager2, ConnectivityManager.TYPE_WIFI)
+                || (stateOf(connectivityManager, ConnectivityManager.TYPE_WIFI)
                 == NetworkInfo.State.CONNECTED) ? true :
-                (stateOf(connectivityManager2, ConnectivityManager.TYPE_MOBILE)
+                (stateOf(connectivityManager, ConnectivityManager.TYPE_MOBILE)
                         == NetworkInfo.State.DISCONNECTED)
-                        && (stateOf(connectivityManager2, ConnectivityManager.TYPE_WIFI)
+                        && (stateOf(connectivityManager, ConnectivityManager.TYPE_WIFI)
                         == NetworkInfo.State.DISCONNECTED) ?
                         false : false;
     }

@@ -82,12 +82,10 @@ public class ShapeAppearanceModel {
         }
         // A dimension becomes whole pixels for the current display. A fraction is read with both
         // bases at 1, so "50%" and "50%p" both give 0.5.
-        int i = value.type;
-        // 5 is a dimension value, 6 a fraction
-        return i == 5
+        return value.type == TypedValue.TYPE_DIMENSION
                 ? new AbsoluteCornerSize(
                 TypedValue.complexToDimensionPixelSize(value.data, a.getResources().getDisplayMetrics()))
-                : i == 6
+                : value.type == TypedValue.TYPE_FRACTION
                 ? new RelativeCornerSize(value.getFraction(1.0F, 1.0F))
                 : defaultValue;
     }

@@ -63,8 +63,7 @@ private AdView adView;
         DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
-                // -1 is DialogInterface.BUTTON_POSITIVE, the "Ok" button set below.
-                if (which == -1) {
+                if (which == DialogInterface.BUTTON_POSITIVE) {
                     MainActivity_8.this.finish();
                     // Ends the whole process, not only this screen, so no other activity of the
                     // app survives the tap.

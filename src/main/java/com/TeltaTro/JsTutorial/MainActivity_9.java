@@ -61,8 +61,7 @@ public class MainActivity_9 extends AppCompatActivity {
         DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
-                // -1 is DialogInterface.BUTTON_POSITIVE, the "Ok" button.
-                if (which == -1) {
+                if (which == DialogInterface.BUTTON_POSITIVE) {
                     MainActivity_9.this.finish();
                     // Ends the whole process, so no other screen of the app stays open.
                     System.exit(0);

@@ -16,10 +16,6 @@ import com.google.android.material.R;
  */
 public class ShapeAppearanceModel {
 
-    static {
-        new RelativeCornerSize(0.5f);
-    }
-
     CornerTreatment topLeftCorner;
     CornerTreatment topRightCorner;
     CornerTreatment bottomRightCorner;

@@ -106,10 +106,6 @@ public class MainActivity extends AppCompatActivity {
         cardMessage15 = findViewById(R.id.card_msg_15);
 
 
-        Intent ii = new Intent(activityContext, webhtml.class);
-
-
-
         // set a listener
         cardMessage1.setOnClickListener(new View.OnClickListener() {
             @Override

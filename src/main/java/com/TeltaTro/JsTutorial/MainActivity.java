@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Every card id must exist in activity_main as a LinearLayout. A missing id fails at its
-        // setOnClickListener call below, and a different view type fails at the cast.
+        // setOnClickListener call below, and a different view type fails at the assignment.
         cardMessage1 = findViewById(R.id.card_msg_1);
         cardMessage2 = findViewById(R.id.card_msg_2);
         cardMessage3 = findViewById(R.id.card_msg_3);

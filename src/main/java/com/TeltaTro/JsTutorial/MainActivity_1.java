@@ -36,7 +36,7 @@ public class MainActivity_1 extends AppCompatActivity {
         setContentView(R.layout.content_main_1);
         // Every id looked up here must exist in content_main_1 as a LinearLayout. A missing id
         // yields null and fails later at setOnClickListener, and a different view type fails at
-        // the cast.
+        // the assignment.
         cardMsg1 = findViewById(R.id.card_msg_1);
         cardMsg2 = findViewById(R.id.card_msg_2);
         cardMsg3 = findViewById(R.id.card_msg_3);

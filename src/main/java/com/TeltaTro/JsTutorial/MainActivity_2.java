@@ -354,7 +354,7 @@ public class MainActivity_2 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The null check covers a destroy that happens before onCreate reached the ad setup, for
-        // example if an earlier findViewById cast or listener registration threw.
+        // example if an earlier findViewById assignment or listener registration threw.
         if (bannerAd != null) {
             // The banner is released before super.onDestroy so the ad view does not outlive the
             // activity that owns it.

@@ -285,7 +285,7 @@ public class MainActivity_4 extends AppCompatActivity {
 
         //banner ad
         bannerAd = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        // banner_container must be a LinearLayout in content_main_4, or the cast or the addView
+        // banner_container must be a LinearLayout in content_main_4, or the assignment or the addView
         // call fails.
         LinearLayout adContainerbanner = findViewById(R.id.banner_container);
         adContainerbanner.addView(bannerAd);

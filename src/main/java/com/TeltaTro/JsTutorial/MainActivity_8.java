@@ -86,7 +86,7 @@ private AdView adView;
         // Cards, click handlers and the banner are set up only when connected; offline the layout
         // shows but cards do nothing and adView stays null.
         if (NetworkChecker.isConnected(context)) {
-            // Each id must exist in content_main_8 as a LinearLayout, or the cast fails or the
+            // Each id must exist in content_main_8 as a LinearLayout, or the assignment fails or the
             // setOnClickListener call below throws on null.
             topicCard1 = findViewById(R.id.card_msg_1);
             topicCard2 = findViewById(R.id.card_msg_2);

@@ -83,7 +83,7 @@ public class MainActivity_9 extends AppCompatActivity {
         // Views, handlers and ads are set up only when connected; offline the cards do nothing and
         // adView stays null.
         if (NetworkChecker.isConnected(context)) {
-         // Ids card_msg_1 to card_msg_17 must be LinearLayouts in content_main_9, or the cast or
+         // Ids card_msg_1 to card_msg_17 must be LinearLayouts in content_main_9, or the assignment or
          // the listener call fails.
          topicCard1 = findViewById(R.id.card_msg_1);
             topicCard2 = findViewById(R.id.card_msg_2);
